@@ -8,14 +8,14 @@ final class n extends Canvas implements Runnable {
     static int a_7, b_4, c_5, b_2; // Height, width, tilt, marker x (16.16)
     static SensorConnection b_1; // Accelerometer
 
-    // Opens the accelerometer for f.
+    // Opens the accelerometer for TiltListener.
     n(S s) throws Exception {
         a_7 = getHeight();
         b_4 = getWidth();
         b_2 = b_4 - 8 << 15;
         a_21 = new Thread(this);
         b_1 = (SensorConnection) Connector.open("sensor:acceleration");
-        b_1.setDataListener(new f(), 1);
+        b_1.setDataListener(new TiltListener(), 1);
     }
 
     public void hideNotify() { super.hideNotify(); }

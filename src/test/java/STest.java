@@ -9,7 +9,7 @@ public class STest {
         S s = new S();
         assertEquals(73728, n.c_5); // Portrait: -y
         n.a_7 = 1;
-        n.b_1.setDataListener(new f(), 1);
+        n.b_1.setDataListener(new TiltListener(), 1);
         assertEquals(-73728, n.c_5); // Landscape: x
         s.startApp();
         Thread.sleep(300);

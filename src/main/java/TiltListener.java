@@ -2,8 +2,8 @@ import javax.microedition.sensor.Data;
 import javax.microedition.sensor.DataListener;
 import javax.microedition.sensor.SensorConnection;
 
-final class f implements DataListener {
-    public final void dataReceived(SensorConnection p0, Data[] data, boolean p2) {
+final class TiltListener implements DataListener {
+    public final void dataReceived(SensorConnection sensor, Data[] data, boolean lost) {
     	int x,y;
     	x=y=0;
     	// Vertical when n.a_7 is not less than n.b_4.
