@@ -7,7 +7,7 @@ import javax.microedition.midlet.MIDlet;
  */
 public final class S extends MIDlet {
     public static Display display; // The global display
-    private static n canvas;  // The main canvas
+    private static Game canvas;  // The main canvas
 
     // Midlet life cycle
     // Called when the midlet needs to be launched, and
@@ -16,21 +16,21 @@ public final class S extends MIDlet {
         display.setCurrent(canvas);
         // The flag is cleared only after the canvas is current again; pauseApp sets it back to
         // true.
-        n.a_19 = false;
+        Game.paused = false;
     }
 
     // Called when the midlet is paused.
     public final void pauseApp() {
         canvas.hideNotify();
         notifyPaused();
-        n.a_19 = true;
+        Game.paused = true;
     }
 
     // Called when the midlet is destroyed. Here
     // we clean up resources.
     public final void destroyApp(boolean b) {
-        // Calls n.a only while a canvas exists, so a second destroy skips it.
-        if (canvas != null) n.a();
+        // Calls Game.stop only while a canvas exists, so a second destroy skips it.
+        if (canvas != null) Game.stop();
         canvas = null;
         
         if (display != null)
@@ -43,9 +43,9 @@ public final class S extends MIDlet {
     public S() {
         display = Display.getDisplay(this);
         try {
-        	canvas = new n(this);
+        	canvas = new Game(this);
         	// Any exception is printed and swallowed, so canvas may stay null afterwards.
-        	n.a_21.start();
+        	Game.thread.start();
         } catch(Exception e) {
             e.printStackTrace();
         }

@@ -6,8 +6,8 @@ final class TiltListener implements DataListener {
     public final void dataReceived(SensorConnection sensor, Data[] data, boolean lost) {
     	int x,y;
     	x=y=0;
-    	// Vertical when n.a_7 is not less than n.b_4.
-    	boolean isVertical=n.a_7>=n.b_4;
+    	// Vertical when Game.height is not less than Game.width.
+    	boolean isVertical=Game.height>=Game.width;
     	for (int i = 0; i < data.length; i++){
     		if (data[i].getChannelInfo().getName().compareTo("axis_x") == 0)
     			x = (-(int) data[i].getDoubleValues()[0]<<16)/8;
@@ -16,8 +16,8 @@ final class TiltListener implements DataListener {
     		
     	}
     	// Portrait uses the negated y value, landscape uses x unchanged.
-    	if(isVertical)n.c_5= -y ;
-    	else n.c_5= x ;
+    	if(isVertical)Game.tilt= -y ;
+    	else Game.tilt= x ;
     }
 
 }

@@ -7,22 +7,22 @@ public class STest {
         org.microemu.app.Headless.main(new String[0]);
         System.setProperty("tilt", "9 9 0");
         S s = new S();
-        assertEquals(73728, n.c_5); // Portrait: -y
-        n.a_7 = 1;
-        n.b_1.setDataListener(new TiltListener(), 1);
-        assertEquals(-73728, n.c_5); // Landscape: x
+        assertEquals(73728, Game.tilt); // Portrait: -y
+        Game.height = 1;
+        Game.sensor.setDataListener(new TiltListener(), 1);
+        assertEquals(-73728, Game.tilt); // Landscape: x
         s.startApp();
         Thread.sleep(300);
-        assertTrue(S.display.getCurrent() instanceof n);
-        Thread t = n.a_21;
+        assertTrue(S.display.getCurrent() instanceof Game);
+        Thread t = Game.thread;
         assertTrue(t.isAlive());
         s.pauseApp();
-        n.b_2 = -1;
+        Game.x = -1;
         Thread.sleep(200);
-        assertEquals(-1, n.b_2);
+        assertEquals(-1, Game.x);
         s.startApp();
         Thread.sleep(200);
-        assertEquals(0, n.b_2);
+        assertEquals(0, Game.x);
         s.destroyApp(true);
         t.join(1000);
         assertFalse(t.isAlive());
